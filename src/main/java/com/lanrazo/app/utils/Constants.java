@@ -1,6 +1,7 @@
 package com.lanrazo.app.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.ConnectivityManager;
 
 public class Constants {
@@ -17,8 +18,7 @@ public class Constants {
      * internet.
      */
     public static boolean isNetworkConnected(Activity context) {
-        // The literal equals Context.CONNECTIVITY_SERVICE.
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         return cm.getActiveNetworkInfo() != null;
     }
 }
